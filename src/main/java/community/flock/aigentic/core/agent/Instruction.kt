@@ -1,0 +1,3 @@
+package community.flock.aigentic.core.agent
+
+data class Instruction(val text: String)

@@ -1,0 +1,3 @@
+package community.flock.aigentic.core.message
+
+enum class MimeType { JPEG, PNG, GIF, WEBP }
